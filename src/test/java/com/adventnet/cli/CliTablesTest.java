@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -38,8 +37,7 @@ public class CliTablesTest {
                     ResultSetMetaData meta = rs.getMetaData();
                     int columns = 0;
                     for (Field field : table.getFields()) {
-                        if (field.getType() != String.class || field.getName().equals("TABLE")
-                                || !Modifier.isStatic(field.getModifiers())) {
+                        if (field.getType() != String.class || field.getName().equals("TABLE")) {
                             continue;
                         }
                         columns++;
